@@ -1,0 +1,12 @@
+// Stand-in for the support library's AppCompatActivity: a platform Activity whose support action bar is its own.
+package android.support.v7.app;
+
+import android.app.ActionBar;
+import android.app.Activity;
+
+public class AppCompatActivity extends Activity {
+
+    public ActionBar getSupportActionBar() {
+        return getActionBar();
+    }
+}
