@@ -28,10 +28,10 @@ public class Result extends AppCompatActivity {
 
 
 		// getResult writes to both views, so they must be looked up before it is called.
-		statut = (TextView)findViewById(R.id.statut);
-        result_desc = (TextView)findViewById(R.id.result_desc);
+		statut = findViewById(R.id.statut);
+        result_desc = findViewById(R.id.result_desc);
         // Look up the AdView as a resource and load a request.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
